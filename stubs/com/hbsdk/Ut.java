@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK.
+package com.hbsdk;
+
+import android.util.Log;
+
+public class Ut {
+
+    public static void logD(String msg) {
+        Log.d("HbSdk", msg);
+    }
+}
